@@ -1,0 +1,23 @@
+package nornerix.entity.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderZombieTinkyWinky extends RenderLiving {
+
+	public RenderZombieTinkyWinky(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+	}
+	
+	/**
+	 * Same texture for every instance; resolves to
+	 * assets/nornerix/textures/mob/ZombieTinkyWinky.png, and file-name case must match exactly.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return new ResourceLocation("nornerix:textures/mob/ZombieTinkyWinky.png");
+    }
+
+}
