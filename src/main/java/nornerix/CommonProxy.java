@@ -1,0 +1,7 @@
+package nornerix;
+
+/** The server has nothing to draw. */
+public class CommonProxy {
+	public void registerRenderers() {
+	}
+}

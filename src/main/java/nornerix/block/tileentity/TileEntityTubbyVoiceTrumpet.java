@@ -1,0 +1,4 @@
+package nornerix.block.tileentity;
+
+public class TileEntityTubbyVoiceTrumpet extends TileEntityTubbyMachine {
+}

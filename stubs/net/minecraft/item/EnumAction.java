@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Host stand-in, not the game's code.
+public enum EnumAction {
+	none, eat, drink
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Host stand-in, not the game's code.
+public abstract class Packet {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+// Host stand-in, not the game's code.
+public interface IIcon {
+}
