@@ -13,6 +13,6 @@ public class ConfigGui extends GuiConfig {
 	 * config's string form.
 	 */
 	public ConfigGui(GuiScreen parent) {
-		super(parent, new ConfigElement(Nornerix.config.getCategory("general")).getChildElements(), "Nornerix", false, true, GuiConfig.getAbridgedConfigPath(Nornerix.config.toString()));
+		super(parent, new ConfigElement(Nornerix.config.getCategory("general")).getChildElements(), Nornerix.MODID, false, true, GuiConfig.getAbridgedConfigPath(Nornerix.config.toString()));
 	}
 }
