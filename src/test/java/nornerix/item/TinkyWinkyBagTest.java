@@ -1,5 +1,6 @@
 package nornerix.item;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -71,5 +72,6 @@ public class TinkyWinkyBagTest {
 		mc.field_71462_r.func_73863_a(0, 0, 0.0F);
 		assertEquals("minecraft:textures/gui/container/generic_54.png", mc.field_71446_o.boundTextures.get(mc.field_71446_o.boundTextures.size() - 1).toString());
 		assertTrue(mc.field_71466_p.drawnStrings.contains("Tinky Winky's Bag"));
+		assertArrayEquals(new int[] {125, 9, 0, 0, 176, 125}, mc.field_71462_r.drawnRects.get(0));
 	}
 }
