@@ -82,8 +82,10 @@ public class NornerixTest {
 		assertSame(ball, Nornerix.laaLaaBall.func_77659_a(ball, world, player));
 		assertEquals(-1.0D, player.field_70159_w, 1.0E-6D);
 		assertEquals(0.0D, player.field_70179_y, 1.0E-6D);
-		assertTrue(player.field_70181_x > 0.0D);
-		assertEquals(-8000, ((S12PacketEntityVelocity) player.field_71135_a.sentPackets.get(0)).field_149415_b);
+		assertTrue(player.field_70181_x > 1.0D);
+		S12PacketEntityVelocity sent = (S12PacketEntityVelocity) player.field_71135_a.sentPackets.get(0);
+		assertEquals(-8000, sent.field_149415_b);
+		assertEquals((int) (player.field_70181_x * 8000.0D), sent.field_149416_c);
 		assertEquals(Arrays.asList("nornerix:ball.bounce"), world.playedSounds);
 
 		EntityPlayer facingSouth = TestMod.player(world, null, 0);

@@ -31,12 +31,12 @@ public class LaaLaaBall extends Item {
 		// Unless both player checks pass, nothing is pushed, no sound plays, and the stack returns
 		// unchanged.
 		if (player.field_70122_E && !player.func_70090_H()) {
+			player.func_70664_aZ();
 			player.func_70024_g(motionX, motionY, motionZ);
 			// Send the new velocity to the client so the jump is applied there too
 			if (player instanceof EntityPlayerMP && !player.field_70170_p.field_72995_K) {
                 ((EntityPlayerMP)player).field_71135_a.func_147359_a(new S12PacketEntityVelocity(player));
             }
-			player.func_70664_aZ();
 			world.func_72956_a(player, "nornerix:ball.bounce", 1.0F, 1.0F);
 		}
 		return itemstack;
