@@ -94,47 +94,27 @@ public class EntityTeletubby extends EntityAnimal {
 	@Override
 	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 	{
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	protected void func_70069_a(float distance)
 	{
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
 		super.func_70069_a(distance);
-		Entity entity = this;
 
 	}
 	
 	public void onCriticalHit(Entity par1Entity)
 	{
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entity entity = this;
 
 	}
 
 	public void onKillEntity(EntityLiving par1EntityLiving)
 	{
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	{
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entity entity = this;
 		return true;
 	}
 	
