@@ -38,64 +38,64 @@ public class BlockTubbyCustardMachine extends BlockContainer{
 	}
 
 	@Override
-	public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 
-		super.func_149689_a(par1World, x, y, z, par5EntityLiving, par6ItemStack);
+		super.func_149689_a(world, x, y, z, placer, stack);
 		// Turns the placer's yaw into a quarter-turn index 0..3. For example, yaw 44 gives
 		// floor(0.49 + 0.5) = 0, and yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-		int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 		// The machine is three blocks wide and two high, spread across the player's line of sight
-		if (l == 0 || l == 2){
+		if (direction == 0 || direction == 2){
 			
 			// Even indices spread the parts along x and odd ones along z. removeStructure clears
 			// the same neighbours using the same split.
-			par1World.func_147449_b(x-1, y, z, Nornerix.tubbyCustardMachine);
-			par1World.func_147449_b(x+1, y, z, Nornerix.tubbyCustardMachine);
-			par1World.func_147449_b(x-1, y+1, z, Nornerix.tubbyCustardMachine);
-			par1World.func_147449_b(x+1, y+1, z, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x-1, y, z, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x+1, y, z, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x-1, y+1, z, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x+1, y+1, z, Nornerix.tubbyCustardMachine);
 			
 			// These casts rely on each setBlock above having created this block's tile entity.
-			TileEntityTubbyCustardMachine te1 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x-1, y, z);
-			TileEntityTubbyCustardMachine te2 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x+1, y, z);
-			TileEntityTubbyCustardMachine te3 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x-1, y+1, z);
-			TileEntityTubbyCustardMachine te4 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x+1, y+1, z);
+			TileEntityTubbyCustardMachine te1 = (TileEntityTubbyCustardMachine) world.func_147438_o(x-1, y, z);
+			TileEntityTubbyCustardMachine te2 = (TileEntityTubbyCustardMachine) world.func_147438_o(x+1, y, z);
+			TileEntityTubbyCustardMachine te3 = (TileEntityTubbyCustardMachine) world.func_147438_o(x-1, y+1, z);
+			TileEntityTubbyCustardMachine te4 = (TileEntityTubbyCustardMachine) world.func_147438_o(x+1, y+1, z);
 			
 			// Every part stores the master's position and facing, so breaking any part can find
 			// the master.
-			te1.setMasterData(x, y, z, l, false);
-			te2.setMasterData(x, y, z, l, false);
-			te3.setMasterData(x, y, z, l, false);
-			te4.setMasterData(x, y, z, l, false);
+			te1.setMasterData(x, y, z, direction, false);
+			te2.setMasterData(x, y, z, direction, false);
+			te3.setMasterData(x, y, z, direction, false);
+			te4.setMasterData(x, y, z, direction, false);
 		}
 
-		if (l == 1 || l == 3){
+		if (direction == 1 || direction == 3){
 
-			par1World.func_147449_b(x, y, z-1, Nornerix.tubbyCustardMachine);
-			par1World.func_147449_b(x, y, z+1, Nornerix.tubbyCustardMachine);
-			par1World.func_147449_b(x, y+1, z-1, Nornerix.tubbyCustardMachine);
-			par1World.func_147449_b(x, y+1, z+1, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x, y, z-1, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x, y, z+1, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x, y+1, z-1, Nornerix.tubbyCustardMachine);
+			world.func_147449_b(x, y+1, z+1, Nornerix.tubbyCustardMachine);
 			
-			TileEntityTubbyCustardMachine te1 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x, y, z-1);
-			TileEntityTubbyCustardMachine te2 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x, y, z+1);
-			TileEntityTubbyCustardMachine te3 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x, y+1, z-1);
-			TileEntityTubbyCustardMachine te4 = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x, y+1, z+1);
+			TileEntityTubbyCustardMachine te1 = (TileEntityTubbyCustardMachine) world.func_147438_o(x, y, z-1);
+			TileEntityTubbyCustardMachine te2 = (TileEntityTubbyCustardMachine) world.func_147438_o(x, y, z+1);
+			TileEntityTubbyCustardMachine te3 = (TileEntityTubbyCustardMachine) world.func_147438_o(x, y+1, z-1);
+			TileEntityTubbyCustardMachine te4 = (TileEntityTubbyCustardMachine) world.func_147438_o(x, y+1, z+1);
 			
-			te1.setMasterData(x, y, z, l, false);
-			te2.setMasterData(x, y, z, l, false);
-			te3.setMasterData(x, y, z, l, false);
-			te4.setMasterData(x, y, z, l, false);
+			te1.setMasterData(x, y, z, direction, false);
+			te2.setMasterData(x, y, z, direction, false);
+			te3.setMasterData(x, y, z, direction, false);
+			te4.setMasterData(x, y, z, direction, false);
 		}
 
 		// The master is written last and flagged true. The metadata also keeps the facing, and
 		// flag 2 sends the change to clients.
-		TileEntityTubbyCustardMachine te = (TileEntityTubbyCustardMachine) par1World.func_147438_o(x, y, z);
-		te.setMasterData(x, y, z, l, true);
-		par1World.func_72921_c(x, y, z, l, 2);
+		TileEntityTubbyCustardMachine te = (TileEntityTubbyCustardMachine) world.func_147438_o(x, y, z);
+		te.setMasterData(x, y, z, direction, true);
+		world.func_72921_c(x, y, z, direction, 2);
 	}
 
 	@Override
-	public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer playerIn, int side, float xIn,  float yIn, float zIn) {
+	public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer playerIn, int side, float hitX,  float hitY, float hitZ) {
 
 		TileEntityTubbyCustardMachine te = (TileEntityTubbyCustardMachine) worldIn.func_147438_o(x, y, z);
 		// With no tile entity the click is not handled.
@@ -147,16 +147,16 @@ public class BlockTubbyCustardMachine extends BlockContainer{
 	}
 
 	@Override
-	public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6){
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta){
 
 		// Breaking any part removes the whole machine, starting from the master's position.
-		TileEntityTubbyCustardMachine te = ((TileEntityTubbyCustardMachine)par1World.func_147438_o(par2, par3, par4));
-		removeStructure(par1World, te.getMasterX(), te.getMasterY(), te.getMasterZ());
+		TileEntityTubbyCustardMachine te = ((TileEntityTubbyCustardMachine)world.func_147438_o(x, y, z));
+		removeStructure(world, te.getMasterX(), te.getMasterY(), te.getMasterZ());
 	}
 
-	public void removeStructure(World par1World, int x, int y, int z){
+	public void removeStructure(World world, int x, int y, int z){
 
-		TileEntityTubbyCustardMachine te = ((TileEntityTubbyCustardMachine)par1World.func_147438_o(x, y, z));
+		TileEntityTubbyCustardMachine te = ((TileEntityTubbyCustardMachine)world.func_147438_o(x, y, z));
 
 
 		if(te.getMasterDirection() == null){}
@@ -165,21 +165,21 @@ public class BlockTubbyCustardMachine extends BlockContainer{
 		// filled.
 		if (te.getMasterDirection() == 0 || te.getMasterDirection() == 2){
 
-			par1World.func_147468_f(x-1, y, z);
-			par1World.func_147468_f(x+1, y, z);
-			par1World.func_147468_f(x-1, y+1, z);
-			par1World.func_147468_f(x+1, y+1, z);
+			world.func_147468_f(x-1, y, z);
+			world.func_147468_f(x+1, y, z);
+			world.func_147468_f(x-1, y+1, z);
+			world.func_147468_f(x+1, y+1, z);
 		}
 
 		if (te.getMasterDirection() == 1 || te.getMasterDirection() == 3){
 
-			par1World.func_147468_f(x, y, z-1);
-			par1World.func_147468_f(x, y, z+1);
-			par1World.func_147468_f(x, y+1, z-1);
-			par1World.func_147468_f(x, y+1, z+1);
+			world.func_147468_f(x, y, z-1);
+			world.func_147468_f(x, y, z+1);
+			world.func_147468_f(x, y+1, z-1);
+			world.func_147468_f(x, y+1, z+1);
 		}
 		// The master is cleared after its parts.
-		par1World.func_147468_f(x, y, z);
+		world.func_147468_f(x, y, z);
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class BlockTubbyCustardMachine extends BlockContainer{
 	}
 	
 	@Override
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
 		// Parts cleared by removeStructure are set to air, which drops nothing.
 		return 1;

@@ -38,10 +38,10 @@ public class BlockTubbyToastMachine extends BlockContainer {
 	}
 
 	@Override
-    public boolean func_149742_c(World par1World, int x, int y, int z) {
+    public boolean func_149742_c(World world, int x, int y, int z) {
 
 		// The machine is two blocks high, so the block above must be free
-		if (par1World.func_147437_c(x, y+1, z)){
+		if (world.func_147437_c(x, y+1, z)){
 
 	        return true;
 		}
@@ -51,37 +51,37 @@ public class BlockTubbyToastMachine extends BlockContainer {
 	}
 
 	@Override
-	public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 
-		super.func_149689_a(par1World, x, y, z, par5EntityLiving, par6ItemStack);
+		super.func_149689_a(world, x, y, z, placer, stack);
 		// Quarter-turn index 0..3 from the placer's yaw. For example, yaw 90 gives floor(1.5) = 1.
 		// It is stored in both tile entities and as the master's metadata.
-		int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		par1World.func_147449_b(x, y+1, z, Nornerix.tubbyToastMachine);
+		world.func_147449_b(x, y+1, z, Nornerix.tubbyToastMachine);
 		// The casts rely on setBlock having created this block's tile entity above.
-		TileEntityTubbyToastMachine te1 = (TileEntityTubbyToastMachine) par1World.func_147438_o(x, y+1, z);
-		TileEntityTubbyToastMachine te2 = (TileEntityTubbyToastMachine) par1World.func_147438_o(x, y, z);
+		TileEntityTubbyToastMachine te1 = (TileEntityTubbyToastMachine) world.func_147438_o(x, y+1, z);
+		TileEntityTubbyToastMachine te2 = (TileEntityTubbyToastMachine) world.func_147438_o(x, y, z);
 
-		te1.setMasterData(x, y, z, l, false);
-		te2.setMasterData(x, y, z, l, true);
-		par1World.func_72921_c(x, y, z, l, 2);	
+		te1.setMasterData(x, y, z, direction, false);
+		te2.setMasterData(x, y, z, direction, true);
+		world.func_72921_c(x, y, z, direction, 2);	
 	}
 	
 
 	@Override
-	public boolean func_149727_a(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer, int side, float xIn,  float yIn, float zIn) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,  float hitY, float hitZ) {
 
-		TileEntityTubbyToastMachine te = (TileEntityTubbyToastMachine) par1World.func_147438_o(x, y, z);
+		TileEntityTubbyToastMachine te = (TileEntityTubbyToastMachine) world.func_147438_o(x, y, z);
 		if(te == null){return false;}
 
 		// Each click without sneaking drops one toast and consumes nothing. Sneaking returns false
 		// so the held item can act.
-		if (!par5EntityPlayer.func_70093_af()) {
+		if (!player.func_70093_af()) {
 
 			// The toast is dropped at the master's position, so clicking either part gives the
 			// same spot.
-			dropItemStack(new ItemStack(Nornerix.tubbyToast, 1), par1World, te.getMasterX(), te.getMasterY(), te.getMasterZ());
+			dropItemStack(new ItemStack(Nornerix.tubbyToast, 1), world, te.getMasterX(), te.getMasterY(), te.getMasterZ());
 			return true;
 		} 
 		else {
@@ -104,21 +104,21 @@ public class BlockTubbyToastMachine extends BlockContainer {
 	}
 	
 	@Override
-	public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6){	
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta){	
 		
-		TileEntityTubbyToastMachine te = ((TileEntityTubbyToastMachine)par1World.func_147438_o(par2, par3, par4));
+		TileEntityTubbyToastMachine te = ((TileEntityTubbyToastMachine)world.func_147438_o(x, y, z));
 		// Breaking either part removes both, via the master recorded in its tile entity.
-		removeStructure(par1World, te.getMasterX(), te.getMasterY(), te.getMasterZ());
+		removeStructure(world, te.getMasterX(), te.getMasterY(), te.getMasterZ());
 	}
 	
-	public void removeStructure(World par1World, int x, int y, int z){
+	public void removeStructure(World world, int x, int y, int z){
 
-		TileEntityTubbyToastMachine te = ((TileEntityTubbyToastMachine)par1World.func_147438_o(x, y, z));
+		TileEntityTubbyToastMachine te = ((TileEntityTubbyToastMachine)world.func_147438_o(x, y, z));
 
 		if(te.getMasterDirection() == null){}
 		
-		par1World.func_147468_f(x, y+1, z);
-		par1World.func_147468_f(x, y, z);
+		world.func_147468_f(x, y+1, z);
+		world.func_147468_f(x, y, z);
 	}
 	
 	@Override
@@ -186,7 +186,7 @@ public class BlockTubbyToastMachine extends BlockContainer {
 	}
 	
 	@Override
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
 		// Cleared parts are set to air and drop nothing.
 		return 1;

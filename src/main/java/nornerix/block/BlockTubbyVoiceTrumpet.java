@@ -36,10 +36,10 @@ public class BlockTubbyVoiceTrumpet extends BlockContainer {
 	}
 	
 	@Override
-    public boolean func_149742_c(World par1World, int x, int y, int z) {
+    public boolean func_149742_c(World world, int x, int y, int z) {
 
 		// The trumpet is two blocks high, so the block above must be free
-		if (par1World.func_147437_c(x, y+1, z)){
+		if (world.func_147437_c(x, y+1, z)){
 
 	        return true;
 		}
@@ -49,40 +49,40 @@ public class BlockTubbyVoiceTrumpet extends BlockContainer {
 	}
 
 	@Override
-	public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 
-		super.func_149689_a(par1World, x, y, z, par5EntityLiving, par6ItemStack);
+		super.func_149689_a(world, x, y, z, placer, stack);
 		// Quarter-turn index 0..3 from the placer's yaw, stored as the master's metadata and in
 		// both tile entities.
-		int l = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		par1World.func_147449_b(x, y+1, z, Nornerix.tubbyVoiceTrumpet);
+		world.func_147449_b(x, y+1, z, Nornerix.tubbyVoiceTrumpet);
 		// The casts rely on setBlock having created this block's tile entity above.
-		TileEntityTubbyVoiceTrumpet te1 = (TileEntityTubbyVoiceTrumpet) par1World.func_147438_o(x, y+1, z);
-		TileEntityTubbyVoiceTrumpet te2 = (TileEntityTubbyVoiceTrumpet) par1World.func_147438_o(x, y, z);
+		TileEntityTubbyVoiceTrumpet te1 = (TileEntityTubbyVoiceTrumpet) world.func_147438_o(x, y+1, z);
+		TileEntityTubbyVoiceTrumpet te2 = (TileEntityTubbyVoiceTrumpet) world.func_147438_o(x, y, z);
 
 		// Both parts store the master's position, so breaking either one can find it.
-		te1.setMasterData(x, y, z, l, false);
-		te2.setMasterData(x, y, z, l, true);
-		par1World.func_72921_c(x, y, z, l, 2);	
+		te1.setMasterData(x, y, z, direction, false);
+		te2.setMasterData(x, y, z, direction, true);
+		world.func_72921_c(x, y, z, direction, 2);	
 	}
 	
 	@Override
-	public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6){	
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta){	
 		
-		TileEntityTubbyVoiceTrumpet te = ((TileEntityTubbyVoiceTrumpet)par1World.func_147438_o(par2, par3, par4));
+		TileEntityTubbyVoiceTrumpet te = ((TileEntityTubbyVoiceTrumpet)world.func_147438_o(x, y, z));
 		// Breaking either part removes both, via the master.
-		removeStructure(par1World, te.getMasterX(), te.getMasterY(), te.getMasterZ());
+		removeStructure(world, te.getMasterX(), te.getMasterY(), te.getMasterZ());
 	}
 	
-	public void removeStructure(World par1World, int x, int y, int z){
+	public void removeStructure(World world, int x, int y, int z){
 
-		TileEntityTubbyVoiceTrumpet te = ((TileEntityTubbyVoiceTrumpet)par1World.func_147438_o(x, y, z));
+		TileEntityTubbyVoiceTrumpet te = ((TileEntityTubbyVoiceTrumpet)world.func_147438_o(x, y, z));
 
 		if(te.getMasterDirection() == null){}
 		
-		par1World.func_147468_f(x, y+1, z);
-		par1World.func_147468_f(x, y, z);
+		world.func_147468_f(x, y+1, z);
+		world.func_147468_f(x, y, z);
 	}
 	
 	@Override
@@ -151,7 +151,7 @@ public class BlockTubbyVoiceTrumpet extends BlockContainer {
 	}
 	
 	@Override
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
 		// Cleared parts are set to air and drop nothing.
 		return 1;

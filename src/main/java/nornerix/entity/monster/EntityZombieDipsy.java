@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class EntityZombieDipsy extends EntityZombieTeletubby {
 
-	public EntityZombieDipsy(World par1World)
+	public EntityZombieDipsy(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	public String getEntityName() {

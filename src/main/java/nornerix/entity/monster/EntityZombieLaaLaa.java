@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class EntityZombieLaaLaa extends EntityZombieTeletubby {
 
-	public EntityZombieLaaLaa(World par1World)
+	public EntityZombieLaaLaa(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	public String getEntityName() {

@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class EntityZombiePo extends EntityZombieTeletubby {
 
-	public EntityZombiePo(World par1World)
+	public EntityZombiePo(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	public String getEntityName() {

@@ -12,9 +12,9 @@ import nornerix.gui.config.NornerixConfigurationHandler;
  */
 public class EntityZombieTeletubby extends EntityZombie {
 
-	public EntityZombieTeletubby(World par1World)
+	public EntityZombieTeletubby(World world)
 	{
-		super(par1World);
+		super(world);
 		// Read only at construction, like the avoid tasks of EntityTeletubby.
 		if (NornerixConfigurationHandler.zombiesAttacksNornerix) {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityTeletubby.class, 0, true));

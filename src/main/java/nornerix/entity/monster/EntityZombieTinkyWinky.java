@@ -8,9 +8,9 @@ import nornerix.Nornerix;
 
 public class EntityZombieTinkyWinky extends EntityZombieTeletubby {
 
-	public EntityZombieTinkyWinky(World par1World)
+	public EntityZombieTinkyWinky(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	@Override

@@ -8,9 +8,9 @@ import nornerix.Nornerix;
 
 public class EntityDipsy extends EntityTeletubby {
 
-	public EntityDipsy(World par1World)
+	public EntityDipsy(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	@Override

@@ -14,9 +14,9 @@ public class EntityLaaLaa extends EntityTeletubby {
 	 */
 	public static boolean transferredToZombie = false;
 
-	public EntityLaaLaa(World par1World)
+	public EntityLaaLaa(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	@Override

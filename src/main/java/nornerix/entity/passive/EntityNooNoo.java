@@ -21,9 +21,9 @@ import nornerix.Nornerix;
  */
 public class EntityNooNoo extends EntityAnimal {
 
-	public EntityNooNoo(World par1World)
+	public EntityNooNoo(World world)
 	{
-		super(par1World);
+		super(world);
 		
 		this.field_70728_aV = 0;
 		this.field_70178_ae = false;
@@ -93,7 +93,7 @@ public class EntityNooNoo extends EntityAnimal {
 	 * Does not call super, so the inherited reaction to this callback never happens.
 	 */
 	@Override
-	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
+	public void func_70077_a(EntityLightningBolt lightningBolt)
 	{
 	}
 	
@@ -104,12 +104,12 @@ public class EntityNooNoo extends EntityAnimal {
 
 	}
 	
-	public void onCriticalHit(Entity par1Entity)
+	public void onCriticalHit(Entity entity)
 	{
 
 	}
 
-	public void onKillEntity(EntityLiving par1EntityLiving)
+	public void onKillEntity(EntityLiving killed)
 	{
 	}
 
@@ -117,7 +117,7 @@ public class EntityNooNoo extends EntityAnimal {
 	 * Always returns true without calling super, so inherited interaction handling is skipped.
 	 */
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_70085_c(EntityPlayer player)
 	{
 		return true;
 	}

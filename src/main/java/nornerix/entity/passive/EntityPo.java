@@ -13,9 +13,9 @@ public class EntityPo extends EntityTeletubby {
 	 */
 	public static boolean transferredToZombie = false;
 
-	public EntityPo(World par1World)
+	public EntityPo(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	@Override

@@ -29,9 +29,9 @@ import nornerix.gui.config.NornerixConfigurationHandler;
  */
 public class EntityTeletubby extends EntityAnimal {
 
-	public EntityTeletubby(World par1World)
+	public EntityTeletubby(World world)
 	{
-		super(par1World);
+		super(world);
 		
 		this.field_70728_aV = 0;
 		func_70661_as().func_75491_a(true);
@@ -92,7 +92,7 @@ public class EntityTeletubby extends EntityAnimal {
     }
 	
 	@Override
-	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
+	public void func_70077_a(EntityLightningBolt lightningBolt)
 	{
 	}
 	
@@ -103,17 +103,17 @@ public class EntityTeletubby extends EntityAnimal {
 
 	}
 	
-	public void onCriticalHit(Entity par1Entity)
+	public void onCriticalHit(Entity entity)
 	{
 
 	}
 
-	public void onKillEntity(EntityLiving par1EntityLiving)
+	public void onKillEntity(EntityLiving killed)
 	{
 	}
 
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+	public boolean func_70085_c(EntityPlayer player)
 	{
 		return true;
 	}

@@ -8,9 +8,9 @@ import nornerix.Nornerix;
 
 public class EntityTinkyWinky extends EntityTeletubby {
 
-	public EntityTinkyWinky(World par1World)
+	public EntityTinkyWinky(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	@Override

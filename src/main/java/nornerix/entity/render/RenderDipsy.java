@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderDipsy extends RenderLiving {
 
-	public RenderDipsy(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderDipsy(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderLaaLaa extends RenderLiving {
 
-	public RenderLaaLaa(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderLaaLaa(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

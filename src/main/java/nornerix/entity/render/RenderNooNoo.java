@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderNooNoo extends RenderLiving {
 
-	public RenderNooNoo(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderNooNoo(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

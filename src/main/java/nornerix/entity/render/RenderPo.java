@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderPo extends RenderLiving {
 
-	public RenderPo(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderPo(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

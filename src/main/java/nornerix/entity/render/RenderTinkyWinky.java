@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderTinkyWinky extends RenderLiving {
 
-	public RenderTinkyWinky(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderTinkyWinky(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombieDipsy extends RenderLiving {
 
-	public RenderZombieDipsy(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderZombieDipsy(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombieLaaLaa extends RenderLiving {
 
-	public RenderZombieLaaLaa(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderZombieLaaLaa(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

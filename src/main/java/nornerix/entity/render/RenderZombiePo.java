@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombiePo extends RenderLiving {
 
-	public RenderZombiePo(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderZombiePo(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**

@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZombieTinkyWinky extends RenderLiving {
 
-	public RenderZombieTinkyWinky(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderZombieTinkyWinky(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	/**
