@@ -43,7 +43,7 @@ public class BlockTubbyCustardMachine extends BlockContainer{
 		super.func_149689_a(world, x, y, z, placer, stack);
 		// Turns the placer's yaw into a quarter-turn index 0..3. For example, yaw 44 gives
 		// floor(0.49 + 0.5) = 0, and yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		// The machine is three blocks wide and two high, spread across the player's line of sight
 		if (direction == 0 || direction == 2){

@@ -56,7 +56,7 @@ public class BlockTubbyToastMachine extends BlockContainer {
 		super.func_149689_a(world, x, y, z, placer, stack);
 		// Quarter-turn index 0..3 from the placer's yaw. For example, yaw 90 gives floor(1.5) = 1.
 		// It is stored in both tile entities and as the master's metadata.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		world.func_147449_b(x, y+1, z, Nornerix.tubbyToastMachine);
 		// The casts rely on setBlock having created this block's tile entity above.

@@ -54,7 +54,7 @@ public class BlockTubbyVoiceTrumpet extends BlockContainer {
 		super.func_149689_a(world, x, y, z, placer, stack);
 		// Quarter-turn index 0..3 from the placer's yaw, stored as the master's metadata and in
 		// both tile entities.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		world.func_147449_b(x, y+1, z, Nornerix.tubbyVoiceTrumpet);
 		// The casts rely on setBlock having created this block's tile entity above.
