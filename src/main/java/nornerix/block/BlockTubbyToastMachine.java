@@ -128,8 +128,7 @@ public class BlockTubbyToastMachine extends BlockContainer {
 	
 		while (te.isMaster() == null){
 		
-			NBTTagCompound data = new NBTTagCompound();
-			te.func_145839_a(data);
+			te.func_145839_a(new NBTTagCompound());
 		}	
 
 		// Both parts describe one box 1.5 high from the master's floor. A master at y=64 gets

@@ -92,8 +92,7 @@ public class BlockTubbyVoiceTrumpet extends BlockContainer {
 	
 		while (te.isMaster() == null){
 		
-			NBTTagCompound data = new NBTTagCompound();
-			te.func_145839_a(data);
+			te.func_145839_a(new NBTTagCompound());
 		}	
 
 		// A column 0.4 wide, centred, and 1.5 high from the master's floor. With the master at
