@@ -110,19 +110,19 @@ public class BlockTubbyCustardMachine extends BlockContainer{
 				String tubbyBowl = Nornerix.tubbyBowl.func_77658_a();
 				// A held bowl is turned into a bowl of custard
 				if(hand.equals(tubbyBowl)){
-					int j = playerIn.field_71071_by.field_70461_c;
-					int i = playerIn.field_71071_by.func_70301_a(j).field_77994_a;
-					ItemStack stack0 = playerIn.field_71071_by.func_70301_a(j);
+					int slot = playerIn.field_71071_by.field_70461_c;
+					int bowls = playerIn.field_71071_by.func_70301_a(slot).field_77994_a;
+					ItemStack bowlStack = playerIn.field_71071_by.func_70301_a(slot);
 					ItemStack custard = new ItemStack(Nornerix.tubbyCustard, 1);
 					// A single bowl is swapped in place for custard, so no free slot is needed.
-					if(i == 1){
-						playerIn.field_71071_by.func_70299_a(j, custard);
+					if(bowls == 1){
+						playerIn.field_71071_by.func_70299_a(slot, custard);
 						return false;
 					}
 					// From a larger stack, one bowl is used only when a slot is empty for the
 					// custard. With a full inventory nothing changes.
 					if(playerIn.field_71071_by.func_70447_i() > -1){
-						stack0.field_77994_a--;
+						bowlStack.field_77994_a--;
 						playerIn.field_71071_by.func_70441_a(custard);
 						return false;
 					}
