@@ -26,8 +26,8 @@ public class EntityZombieTinkyWinky extends EntityZombieTeletubby {
 	{
 		ItemStack tinkyWinkyStick = new ItemStack(Nornerix.tinkyWinkyStick);
 		this.func_70099_a(tinkyWinkyStick, 0.0F);
-		ItemStack bag = new ItemStack(Items.field_151078_bh);
-		this.func_70099_a(bag, 0.0F);
+		ItemStack rottenFlesh = new ItemStack(Items.field_151078_bh);
+		this.func_70099_a(rottenFlesh, 0.0F);
 	}
 	
 	public String getEntityName() {
