@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 import nornerix.Nornerix;
 
 public class TubbyCustard extends ItemFood {
-	public TubbyCustard(int hunger, float perhunger, boolean isWolfFood) {
-		super(hunger, perhunger, isWolfFood);
+	public TubbyCustard(int hunger, float saturation, boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
 		this.field_77777_bU = 1;
 		this.func_77655_b("TubbyCustard");
 		this.func_111206_d("nornerix:TubbyCustard");

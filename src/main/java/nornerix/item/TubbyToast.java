@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import nornerix.Nornerix;
 
 public class TubbyToast extends ItemFood {
-	public TubbyToast(int hunger, float perhunger, boolean isWolfFood) {
-		super(hunger, perhunger, isWolfFood);
+	public TubbyToast(int hunger, float saturation, boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
 		this.field_77777_bU = 64;
 		this.func_77655_b("TubbyToast");
 		this.func_111206_d("nornerix:TubbyToast");
