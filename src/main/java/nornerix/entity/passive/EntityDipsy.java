@@ -28,7 +28,7 @@ public class EntityDipsy extends EntityTeletubby {
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entityageable1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new EntityDipsy(this.field_70170_p);
 	}
 

@@ -53,7 +53,7 @@ public class EntityLaaLaa extends EntityTeletubby {
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entityageable1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new EntityLaaLaa(this.field_70170_p);
 	}
 

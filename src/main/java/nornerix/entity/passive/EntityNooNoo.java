@@ -126,7 +126,7 @@ public class EntityNooNoo extends EntityAnimal {
 		return "NooNoo";
 	}
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entityageable1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new EntityNooNoo(this.field_70170_p);
 	}
 

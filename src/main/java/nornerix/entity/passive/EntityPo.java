@@ -51,7 +51,7 @@ public class EntityPo extends EntityTeletubby {
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entityageable1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new EntityPo(this.field_70170_p);
 	}
 

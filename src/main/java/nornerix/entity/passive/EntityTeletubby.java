@@ -119,7 +119,7 @@ public class EntityTeletubby extends EntityAnimal {
 	}
 	
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entityageable1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return this;
 	}
 	
