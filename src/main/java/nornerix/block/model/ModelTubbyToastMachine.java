@@ -13,7 +13,7 @@ public class ModelTubbyToastMachine extends ModelBase {
 
     public ModelTubbyToastMachine() {
     	// Texture sheet is 128x64; every box repeats this via func_78787_b, so changing the sheet
-    	// size means changing all five places together.
+    	// size here is enough.
     	field_78090_t = 128;
     	field_78089_u = 64;
 
@@ -21,37 +21,37 @@ public class ModelTubbyToastMachine extends ModelBase {
         // Body is 16x22x16 placed at -8,-6,-8, so it is centred on x and z: -8 to 8.
         box1.func_78789_a(0F, 0F, 0F, 16, 22, 16);
         box1.func_78793_a(-8F, -6F, -8F);
-        box1.func_78787_b(128, 64);
+        box1.func_78787_b(field_78090_t, field_78089_u);
         box1.field_78809_i = true;
         setRotation(box1, 0F, 0F, 0F);
         box2 = new ModelRenderer(this, 7, 39);
         box2.func_78789_a(0F, 0F, 0F, 10, 2, 4);
         // Sits two units above the body top at -6, offset -5 so its width of 10 spans -5 to 5.
         box2.func_78793_a(-5F, -8F, -2F);
-        box2.func_78787_b(128, 64);
+        box2.func_78787_b(field_78090_t, field_78089_u);
         box2.field_78809_i = true;
         setRotation(box2, 0F, 0F, 0F);
         box3 = new ModelRenderer(this, 0, 39);
         box3.func_78789_a(0F, 0F, 0F, 1, 1, 2);
         // box3 and box4 mirror each other at x -6 and x 5, one unit outside box2's edges.
         box3.func_78793_a(-6F, -7F, -1F);
-        box3.func_78787_b(128, 64);
+        box3.func_78787_b(field_78090_t, field_78089_u);
         box3.field_78809_i = true;
         setRotation(box3, 0F, 0F, 0F);
         box4 = new ModelRenderer(this, 36, 39);
         box4.func_78789_a(0F, 0F, 0F, 1, 1, 2);
         box4.func_78793_a(5F, -7F, -1F);
-        box4.func_78787_b(128, 64);
+        box4.func_78787_b(field_78090_t, field_78089_u);
         box4.field_78809_i = true;
         setRotation(box4, 0F, 0F, 0F);
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, age, yaw, pitch, scale);
         // Angles are set before any box renders so a later override takes effect in the same
         // frame.
-        this.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, age, yaw, pitch, scale, entity);
         box1.func_78785_a(scale);
         box2.func_78785_a(scale);
         box3.func_78785_a(scale);
@@ -65,7 +65,7 @@ public class ModelTubbyToastMachine extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float prevLimbSwing, float tickAge, float yaw, float pitch, float size, Entity entity) {
-        super.func_78087_a(limbSwing, prevLimbSwing, tickAge, yaw, pitch, size, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, age, yaw, pitch, scale, entity);
     }
 }
